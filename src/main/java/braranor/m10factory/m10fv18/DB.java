@@ -20,8 +20,7 @@ import java.util.List;
 public class DB extends SQLiteOpenHelper {
 
     /**
-     * The helper opens this name with no ".db" extension; exportDB builds the same file path from
-     * this constant, so the two must stay in step.
+     * The helper opens this name with no ".db" extension; exportDB copies the file it opened.
      */
     private static final String DATABASE_NAME = "m10fv18";
     /**
@@ -658,11 +657,8 @@ public class DB extends SQLiteOpenHelper {
     public boolean exportDB()
     {
         File sd = Environment.getExternalStorageDirectory();
-        File data = Environment.getDataDirectory();
-        // The path is built from the package name and DATABASE_NAME. It must match where
-        // SQLiteOpenHelper puts the file, or the FileInputStream throws.
-        String inFileName = "/data/braranor.m10factory.m10fv18/databases/" + DATABASE_NAME;
-        File dbFile = new File(data, inFileName);
+        // The file that the helper really opened, wherever the system keeps it.
+        File dbFile = new File(this.getReadableDatabase().getPath());
         File exportFile = new File(sd, BACKUP_PATH);
 
         try {
