@@ -1,6 +1,7 @@
 package braranor.m10factory.m10fv18;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
@@ -54,8 +55,8 @@ public class DBTest {
 
     @Test
     public void settingsAreStoredAsTyped() {
-        assertEquals(true, db.UpdateSpeech("N"));
-        assertEquals(true, db.UpdateLayout("L'x"));
+        assertTrue(db.UpdateSpeech("N"));
+        assertTrue(db.UpdateLayout("L'x"));
         assertEquals("N", first(db.GetConfig(), "SPEECH"));
         assertEquals("L'x", first(db.GetConfig(), "TEXT01"));
     }
@@ -74,7 +75,7 @@ public class DBTest {
 
         assertEquals("1", first(db.GetPunto("46.40308647", "8.417636981"), "_id"));
         assertEquals(1, count(db.GetPunto("46.403", "8.4176")));
-        assertEquals(true, count(db.GetPunto("46.3", "8.4")) > 1);
+        assertTrue(count(db.GetPunto("46.3", "8.4")) > 1);
 
         String id = first(db.GetPunto("03", 5), "Id");
         assertEquals("03", first(db.GetPunto(Integer.valueOf(id)), "tappa"));
@@ -104,7 +105,7 @@ public class DBTest {
 
     @Test
     public void updatePercorsoMovesThePoint() {
-        assertEquals(true, db.UpdatePercorso(1, "45.1234", "9.5678"));
+        assertTrue(db.UpdatePercorso(1, "45.1234", "9.5678"));
         assertEquals("45.1234", first(db.GetPunto(1), "latitude"));
         assertEquals("9.5678", first(db.GetPunto(1), "longitude"));
         assertEquals("1", first(db.GetPunto("45.123", "9.567"), "Id"));
