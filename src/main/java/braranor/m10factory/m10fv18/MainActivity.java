@@ -49,8 +49,8 @@ public class MainActivity extends Activity {
     /**
      * The stored SPEECH value, 'S' when speech is on.
      */
-    String GetSpeech(DB btdb) {
-        Cursor dbCursor = btdb.GetConfig();
+    String GetSpeech(DB dbConfig) {
+        Cursor dbCursor = dbConfig.GetConfig();
         String speech = dbCursor.moveToNext() ? dbCursor.getString(dbCursor.getColumnIndex("SPEECH")) : "";
         dbCursor.close();
         return speech;

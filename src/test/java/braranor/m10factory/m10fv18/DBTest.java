@@ -20,7 +20,7 @@ public class DBTest {
     private final DB db = new DB(RuntimeEnvironment.getApplication());
 
     /** The value of one column in the first row, closing the cursor. */
-    private static String first(Cursor cursor, String column) {
+    static String first(Cursor cursor, String column) {
         cursor.moveToFirst();
         String value = cursor.getString(cursor.getColumnIndex(column));
         cursor.close();

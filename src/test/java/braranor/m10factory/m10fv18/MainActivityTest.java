@@ -27,10 +27,7 @@ public class MainActivityTest {
 
     private static String config(String column) {
         DB db = new DB(RuntimeEnvironment.getApplication());
-        Cursor cursor = db.GetConfig();
-        cursor.moveToFirst();
-        String value = cursor.getString(cursor.getColumnIndex(column));
-        cursor.close();
+        String value = DBTest.first(db.GetConfig(), column);
         db.close();
         return value;
     }
