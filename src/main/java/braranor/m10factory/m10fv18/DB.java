@@ -184,7 +184,7 @@ public class DB extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO `percorso` VALUES (7,'01','Prima Tappa','07/09/2018 Venerdì Mattina',7,'Cartello  di fine Fondovalle al km 7,4. Al bivio tenere la DX (non entrare in galleria) e prendere la strada a tornanti chiusa al traffico.','46.34427992','8.425684245',7.4,8.22,'Strada Statale 659','','Strada chiusa al traffico stretta con piazzole sul percorso',0,'i_bivio_dx');");
         db.execSQL("INSERT INTO `percorso` VALUES (8,'01','Prima Tappa','07/09/2018 Venerdì Mattina',8,'Rientro in strada statale all’uscita della galleria al km 10,5. Tenere la sinistra direzione Domodossola.','46.334766','8.414728',10.5,8.37,'Strada Statale 659','','',0,'i_incrocio_t_sx');");
         db.execSQL("INSERT INTO `percorso` VALUES (9,'01','Prima Tappa','07/09/2018 Venerdì Mattina',9,'Cartello marrone Premia al km 11,8','46.332516','8.398878',11.8,8.44,'Strada Statale 659','','',0,'i_dritto');");
-        db.execSQL("INSERT INTO `percorso` VALUES (10,'01','Prima Tappa','07/09/2018 Venerdì Mattina',10,'Cartello bianco Rivasco al km 12,6','46.3289884','8.39244478',16.6,8.48,'Strada Statale 659','','',0,'i_dritto');");
+        db.execSQL("INSERT INTO `percorso` VALUES (10,'01','Prima Tappa','07/09/2018 Venerdì Mattina',10,'Cartello bianco Rivasco al km 12,6','46.3289884','8.39244478',12.6,8.48,'Strada Statale 659','','',0,'i_dritto');");
         db.execSQL("INSERT INTO `percorso` VALUES (11,'01','Prima Tappa','07/09/2018 Venerdì Mattina',11,'Cartello Passo al km 14,3','46.31597597','8.38192638',14.3,8.56,'Strada Statale 659','','',0,'i_dritto');");
         db.execSQL("INSERT INTO `percorso` VALUES (12,'01','Prima Tappa','07/09/2018 Venerdì Mattina',12,'Cartello San Rocco al km 15,9','46.3047646','8.369631124',15.9,9.04,'Strada Statale 659','','',0,'i_dritto');");
         db.execSQL("INSERT INTO `percorso` VALUES (13,'01','Prima Tappa','07/09/2018 Venerdì Mattina',13,'Cartello Piedilago al km 19. Da qui leggera salita per circa 2 km','46.2815311','8.354061018',19,9.20,'Strada Statale 659','','',0,'i_dritto');");
@@ -239,7 +239,7 @@ public class DB extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO `percorso` VALUES (59,'02','Seconda Tappa','07/09/2018 Venerdì Pomeriggio',13,'Ponte sul fiume Toce al km 12,8','45.98683788','8.382211592',12.8,14.34,'E62, 86, 28877 Ornavasso VB','','',0,'i_dritto');");
         db.execSQL("INSERT INTO `percorso` VALUES (60,'02','Seconda Tappa','07/09/2018 Venerdì Pomeriggio',14,'Bivio al km 13,3: proseguire diritti per Ornavasco','45.98614239','8.388621211',13.3,14.36,'SS33, 28877 Ornavasso VB','','',0,'i_svincolo_dritto');");
         db.execSQL("INSERT INTO `percorso` VALUES (61,'02','Seconda Tappa','07/09/2018 Venerdì Pomeriggio',15,'Cartello Ornavasco bianco al km 15,7. Strada alberata su entrambi i lati','45.97577609','8.409783685',15.7,14.48,'Via delle Gasse, 5, 28877 Ornavasso VB','','',0,'i_dritto');");
-        db.execSQL("INSERT INTO `percorso` VALUES (62,'02','Seconda Tappa','07/09/2018 Venerdì Pomeriggioriggio',16,'Attraversare Ornavasso. Al bivio svoltare a sinistra al km 16,8 per TO / MI','45.96753818','8.415983987',16.8,14.54,'Via S. Sebastiano, 6, 28877 Ornavasso VB','','',0,'i_bivio_sx');");
+        db.execSQL("INSERT INTO `percorso` VALUES (62,'02','Seconda Tappa','07/09/2018 Venerdì Pomeriggio',16,'Attraversare Ornavasso. Al bivio svoltare a sinistra al km 16,8 per TO / MI','45.96753818','8.415983987',16.8,14.54,'Via S. Sebastiano, 6, 28877 Ornavasso VB','','',0,'i_bivio_sx');");
         db.execSQL("INSERT INTO `percorso` VALUES (63,'02','Seconda Tappa','07/09/2018 Venerdì Pomeriggio',17,'Incrocio semaforico al km 17,9: Svoltare a destra in direzione Sempione / MI','45.9578171','8.423256497',17.9,14.59,'Corso Sempione, Ornavasso VB','','',0,'i_bivio_dx');");
         db.execSQL("INSERT INTO `percorso` VALUES (64,'02','Seconda Tappa','07/09/2018 Venerdì Pomeriggio',18,'Salire sul cavalcavia. A fine cavalcavia bivio al km 18,4: proseguire diritti per Sempione','45.95623709','8.426692327',18.4,15.02,'Corso Sempione, 28802 Mergozzo VB','','',0,'i_incrocio_dritto');");
         db.execSQL("INSERT INTO `percorso` VALUES (65,'02','Seconda Tappa','07/09/2018 Venerdì Pomeriggio',19,'Cartello bianco Mergozzo al km 19,6','45.9492057','8.427203224',19.6,15.08,'Corso Sempione, 3, 28802 Gravellona Toce VB','','',0,'i_dritto');");
@@ -316,7 +316,7 @@ public class DB extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO `percorso` VALUES (134,'03','Terza Tappa','08/09/2018 Sabato Mattina',22,'Passare sul ponte del torrente Terdobbio al km 21,7','45.51889501','8.610988683',21.7,9.18,'SP83, Cameri NO','','',0,'i_dritto');");
         db.execSQL("INSERT INTO `percorso` VALUES (135,'03','Terza Tappa','08/09/2018 Sabato Mattina',23,'Sottopasso FFSS al km 22,7','45.51384591','8.618265036',22.7,9.23,'SP83, 28062 Cameri NO','','',0,'i_dritto');");
         db.execSQL("INSERT INTO `percorso` VALUES (136,'03','Terza Tappa','08/09/2018 Sabato Mattina',24,'Rotonda al km 24,1: prima uscita a destra per Novara (SS32)','45.51467455','8.634231534',24.1,9.30,'SS32, 349, 28062 Cameri NO','','',0,'i_rotonda_3p_1');");
-        db.execSQL("INSERT INTO `percorso` VALUES (137,'03','Terza Tappa','08/09/2018 Sabato Mattina',25,'Rotonda al km 25,2: seconda uscita (diritti) per Novara','45.50444526','8.632590954',25.9,9.36,'SS32, 28062 Cameri NO','','',0,'i_rotonda_4_2');");
+        db.execSQL("INSERT INTO `percorso` VALUES (137,'03','Terza Tappa','08/09/2018 Sabato Mattina',25,'Rotonda al km 25,2: seconda uscita (diritti) per Novara','45.50444526','8.632590954',25.2,9.36,'SS32, 28062 Cameri NO','','',0,'i_rotonda_4_2');");
         db.execSQL("INSERT INTO `percorso` VALUES (138,'03','Terza Tappa','08/09/2018 Sabato Mattina',26,'Bivio al km 26,1: proseguire diritti lungo SS32','45.49827022','8.63148742',26.1,9.40,'SS32, 32, 28062 Cameri NO','','',0,'i_incrocio_3_dritto');");
         db.execSQL("INSERT INTO `percorso` VALUES (139,'03','Terza Tappa','08/09/2018 Sabato Mattina',27,'Cartello Novara (marrone) al km 27,4','45.4876779','8.624968915',27.4,9.47,'Via Sempione, 2, 28062 Novara NO','','',0,'i_dritto');");
         db.execSQL("INSERT INTO `percorso` VALUES (140,'03','Terza Tappa','08/09/2018 Sabato Mattina',28,'Incrocio semaforico al km 28,4: proseguire diritti','45.47960614','8.627820928',28.4,9.52,'Via Verbano, 112, 28100 Novara NO','','',0,'i_dritto');");
@@ -372,7 +372,7 @@ public class DB extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO `percorso` VALUES (231,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',6,'Rotonda dopo 50m seconda uscita diritti in via Cavallotti','45.401037','8.919625',0.35,14.01,'Via Felice Cavallotti, 20081 Abbiategrasso MI','','',0,'i_rotonda_4_2');");
         db.execSQL("INSERT INTO `percorso` VALUES (232,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',7,'Rotonda al km 0,7: terza uscita a sinistra in via Mazzini','45.398578','8.920212',0.7,14.07,'Viale Mazzini, 20081 Abbiategrasso MI','','',0,'i_rotonda_4_3');");
         db.execSQL("INSERT INTO `percorso` VALUES (233,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',8,'Subito passaggio a livello quindi svoltare a destra in via F. Giramo','45.398506','8.920703',0.7,14.03,'Via francesco Giramo, 2, 20081 Abbiategrasso','','',0,'i_svolta_dx');");
-        db.execSQL("INSERT INTO `percorso` VALUES (234,'04','Quarta Tappa','108/09/2018 Sabato Pomeriggio',9,'STOP al km 1,4: girare a sinistra in via Galilei','45.39300175','8.919794686',1.4,14.07,'Via Galileo Galilei, 14, 20081 Abbiategrasso MI','','',0,'i_incrocio_t_sx');");
+        db.execSQL("INSERT INTO `percorso` VALUES (234,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',9,'STOP al km 1,4: girare a sinistra in via Galilei','45.39300175','8.919794686',1.4,14.07,'Via Galileo Galilei, 14, 20081 Abbiategrasso MI','','',0,'i_incrocio_t_sx');");
         db.execSQL("INSERT INTO `percorso` VALUES (235,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',10,'Percorrere via G. Galilei fino all''incrocio semaforico al km 1,9 quindi svoltare a destra in via D. Alighieri','45.38942452','8.92337867',1.9,14.09,'SP494, 82, 20081 Abbiategrasso MI','','',0,'i_incrocio_t_dx');");
         db.execSQL("INSERT INTO `percorso` VALUES (236,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',11,'Svoltare subito a sinistra in Via Ada Negri','45.38889655','8.923571622',1.9,14.09,'Via Ada Negri, 2, 20081 Abbiategrasso MI','','',0,'i_svolta_sx');");
         db.execSQL("INSERT INTO `percorso` VALUES (237,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',12,'Rotonda al km 2,5: seconda uscita diritti continuando per via A. Negri','45.38472495','8.928109969',2.5,14.12,'Via Ada Negri, 6, 20081 Abbiategrasso MI','','',0,'i_rotonda_3z_1');");
@@ -400,7 +400,7 @@ public class DB extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO `percorso` VALUES (259,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',34,'Rotonda al km 28,5: seconda uscita diritti per Melegnano / Carpiano su SP40','45.32548808','9.201781465',28.5,16.22,'SP40, 27010 Pieve Emanuele MI','','',0,'i_rotonda_4_2');");
         db.execSQL("INSERT INTO `percorso` VALUES (260,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',35,'Passaggio sul fiume Lambro al km 31,3','45.3311642','9.234701924',31.3,16.36,'SP40, Locate di Triulzi MI','','',0,'i_dritto');");
         db.execSQL("INSERT INTO `percorso` VALUES (261,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',36,'Cartello Carpiano marrone al km 32','45.33419201','9.243404711',32.0,16.40,'SP40, 4, 20080 Carpiano MI','','',0,'i_dritto');");
-        db.execSQL("INSERT INTO `percorso` VALUES (262,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',37,'Rotonda al km 32,6: seconda uscita diritti per Melegnano e Carpiano lungo SP40','45.3366904','9.250606183',36.6,16.43,'SP40, 2, 20080 Carpiano MI','','',0,'i_rotonda_4_2');");
+        db.execSQL("INSERT INTO `percorso` VALUES (262,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',37,'Rotonda al km 32,6: seconda uscita diritti per Melegnano e Carpiano lungo SP40','45.3366904','9.250606183',32.6,16.43,'SP40, 2, 20080 Carpiano MI','','',0,'i_rotonda_4_2');");
         db.execSQL("INSERT INTO `percorso` VALUES (263,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',38,'Rotonda al km 34,4: seconda uscita diritti per Melegnano','45.34371273','9.270714041',34.4,16.52,'SP40, 910, 20080 Carpiano MI','','',0,'i_rotonda_4_2');");
         db.execSQL("INSERT INTO `percorso` VALUES (264,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',39,'Cartello Francolino bianco al km 35,2','45.34656454','9.278926543',35.2,16.56,'SP40, 6, 20080 Carpiano MI','','',0,'i_dritto');");
         db.execSQL("INSERT INTO `percorso` VALUES (265,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',40,'Subito rotonda (Road house): diritti per Melegnano','45.34799887','9.283099237',35.2,16.56,'SP40, 14, 20080 Carpiano MI','','',0,'i_rotonda_4_2');");
@@ -411,7 +411,7 @@ public class DB extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO `percorso` VALUES (270,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',45,'Altro semaforo al km 40: sempre diritti','45.36118233','9.329742194',40.0,17.20,'Strada Statale 9 Via Emilia, 66, 20077 Melegnano MI','','',0,'i_dritto');");
         db.execSQL("INSERT INTO `percorso` VALUES (271,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',46,'Rotonda dopo 500m: seconda uscita a sinistra direzione Ospedale / Melzo','45.35832963','9.334624785',40.5,17.22,'SP39, 26, 20077 Melegnano MI','','',0,'i_rotonda_3x_2');");
         db.execSQL("INSERT INTO `percorso` VALUES (272,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',47,'Rotonda dopo 50m: prima uscita in direzione Ospedale','45.35897432','9.335694919',40.5,17.22,'Str. Pandina, 7, 20077 Melegnano MI','','',0,'i_rotonda_3p_1');");
-        db.execSQL("INSERT INTO `percorso` VALUES (273,'04','Quarta Tappa','08/09/2018 Sabatoa Pomeriggio',48,'Rotonda (ospedale di Melegnano sulla destra) al km 41: seconda uscita diritti','45.35992493','9.339759263',41.0,17.25,'SP138, 20070 Melegnano MI','','',0,'i_rotonda_3z_1');");
+        db.execSQL("INSERT INTO `percorso` VALUES (273,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',48,'Rotonda (ospedale di Melegnano sulla destra) al km 41: seconda uscita diritti','45.35992493','9.339759263',41.0,17.25,'SP138, 20070 Melegnano MI','','',0,'i_rotonda_3z_1');");
         db.execSQL("INSERT INTO `percorso` VALUES (274,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',49,'Semaforo al km 41,5: proseguire diritti su SP138','45.36164441','9.346913395',41.5,17.27,'SP138, 5, 20070 Melegnano MI','','',0,'i_incrocio_dritto');");
         db.execSQL("INSERT INTO `percorso` VALUES (275,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',50,'Rotonda al km al km 42,2: seconda uscita diritti in direzione Mulazzano','45.36357085','9.355320042',42.2,17.31,'SP138, 26831 Casalmaiocco LO','','',0,'i_rotonda_4_2');");
         db.execSQL("INSERT INTO `percorso` VALUES (276,'04','Quarta Tappa','08/09/2018 Sabato Pomeriggio',51,'Rotonda al km 43: seconda uscita diritti per Mulazzano','45.36550948','9.364513337',43.0,17.35,'SP138, 26831 Mulazzano LO','','',0,'i_rotonda_4_2');");
@@ -661,16 +661,14 @@ public class DB extends SQLiteOpenHelper {
         File dbFile = new File(this.getReadableDatabase().getPath());
         File exportFile = new File(sd, BACKUP_PATH);
 
-        try {
-            FileInputStream inputStream = new FileInputStream(dbFile);
+        // Both streams, and with them their channels, are closed however the copy ends.
+        try (FileInputStream inputStream = new FileInputStream(dbFile);
+             FileOutputStream outputStream = new FileOutputStream(exportFile)) {
             FileChannel src = inputStream.getChannel();
-            FileOutputStream outputStream = new FileOutputStream(exportFile);
             FileChannel dst = outputStream.getChannel();
             // This makes one transferFrom call for the whole file size, as measured when the copy
             // starts.
             dst.transferFrom(src, 0, src.size());
-            src.close();
-            dst.close();
             Log.i("M10", "DB EXPORTED IN: " + exportFile.getPath());
             return true;
         } catch (IOException e) {

@@ -21,6 +21,8 @@ public class StartActivity extends Activity {
         if (dbCursor.moveToNext()) {
             TellMeOrientation = dbCursor.getString(dbCursor.getColumnIndex("TEXT01"));
         }
+        dbCursor.close();
+        btdb.close();
 
         // Null TEXT01 in the first row would throw here.
         if (TellMeOrientation.equals("L")) {
