@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
         puntiCursor = btdb.GetPunti();
         String[] from = {"tappa", "punto", "km", "ora", "descrizione", "note"};
         int[] to = {R.id.tappa, R.id.punto, R.id.km, R.id.ora, R.id.descrizione, R.id.note};
-        ListView lista = (ListView) findViewById(R.id.lista_punti);
+        ListView lista = findViewById(R.id.lista_punti);
         lista.setAdapter(new SimpleCursorAdapter(this, R.layout.riga_punto, puntiCursor, from, to, 0));
     }
 

@@ -20,7 +20,7 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         Activity screen = StartActivityTest.launch();
-        ListView lista = (ListView) screen.findViewById(R.id.lista_punti);
+        ListView lista = screen.findViewById(R.id.lista_punti);
         System.out.println(screen.getClass().getSimpleName() + ": " + lista.getCount() + " route points");
         for (int i = 0; i < 5; i++) {
             System.out.println(" " + text(lista.getAdapter().getView(i, null, lista)));

@@ -42,7 +42,7 @@ public class MainActivityTest {
     @Test
     public void listsEveryPointInStageAndPointOrder() throws Exception {
         Activity screen = StartActivityTest.launch();
-        ListView lista = (ListView) screen.findViewById(R.id.lista_punti);
+        ListView lista = screen.findViewById(R.id.lista_punti);
         assertEquals(268, lista.getCount());
         String previous = "";
         for (int i = 0; i < lista.getCount(); i++) {
