@@ -40,8 +40,8 @@ public class Tappa {
     /**
      * The total is kept as a String, not a number.
      */
-    public void SetTotPunti(String vtotpuntio) {
-        this.TotPunti = vtotpuntio;
+    public void SetTotPunti(String vtotpunti) {
+        this.TotPunti = vtotpunti;
     }
 
     public void SetDescrizione(String vdescrizione) {
@@ -52,8 +52,8 @@ public class Tappa {
         this.latitude = vlat;
     }
 
-    public void SetLongitude(double vlonj) {
-        this.longitude = vlonj;
+    public void SetLongitude(double vlong) {
+        this.longitude = vlong;
     }
 
     public void SetNote(String vnote) {
@@ -68,8 +68,8 @@ public class Tappa {
         this.km = vk;
     }
 
-    public void SetEasyRoade(String vtipo_percorso) {
-        this.easy_road = vtipo_percorso;
+    public void SetEasyRoad(String veasy_road) {
+        this.easy_road = veasy_road;
     }
 
     public void SetIndirizzo(String vind) {
