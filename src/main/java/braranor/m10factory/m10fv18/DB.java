@@ -103,7 +103,7 @@ public class DB extends SQLiteOpenHelper {
      * migration.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // Both tables are dropped before onCreate runs. Without this, CREATE TABLE would fail on
         // the tables that already exist.
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS percorso");
@@ -609,7 +609,7 @@ public class DB extends SQLiteOpenHelper {
      * This is the equatorial radius in kilometres. One degree of latitude comes out at about
      * 6378.137 × 0.017453 ≈ 111.32 km.
      */
-    static final double _eQuatorialEarthRadius = 6378.137;
+    static final double _equatorialEarthRadius = 6378.137;
 
     /**
      * This gives the great-circle distance in kilometres between two points given in decimal
@@ -623,7 +623,7 @@ public class DB extends SQLiteOpenHelper {
         // The atan2 form keeps c accurate for very small distances, where an acos form would lose
         // precision.
         double c = 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1-a));
-        return (_eQuatorialEarthRadius * c);
+        return (_equatorialEarthRadius * c);
     }
 
     /**
